@@ -101,7 +101,7 @@ public interface CommandConstants {
 	
 	static final String GET_SHARED_PROPERTY = "get_shared_property";
 	
-	static final String GET_SHARED_PROPERTY_SUCCESS = "get_shared_success";
+	static final String GET_SHARED_PROPERTY_SUCCESS = GET_SHARED_PROPERTY + "_success";
 	
 	static final String GET_SHARED_PROPERTY_ERROR = GET_SHARED_PROPERTY + "_error";
 	
